@@ -12,8 +12,9 @@ public class RoomsMessageFactory {
 	 * @return
 	 */
 	static public RoomsMessage getRoomsMessage(RoomsMessageType type) {
-		// A null type throws NullPointerException from this switch instead of reaching the default
-		// branch.
+		if (type == null) {
+			return null;
+		}
 		switch (type) {
 		case RegistrationRequest:
 			return new RegistrationRequest();

@@ -51,6 +51,7 @@ public class RoomsMessageFactoryTest {
 		assertNull(RoomsMessageFactory.getRoomsMessage("{\"header\":"));
 		assertNull(RoomsMessageFactory.getRoomsMessage("{\"body\":{}}"));
 		assertNull(RoomsMessageFactory.getRoomsMessage("{\"header\":{\"type\":\"x\"}}"));
+		assertNull(RoomsMessageFactory.getRoomsMessage("{\"header\":{\"type\":99}}"));
 		WebLoginResponse response = new WebLoginResponse();
 		assertNull(response.getJid());
 		response.setPassword("pw");
